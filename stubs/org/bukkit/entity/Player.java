@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+public interface Player { int getLevel(); }

@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's PlayerLevelChangeEvent.
+package org.bukkit.event.player;
+public interface PlayerLevelChangeEvent { org.bukkit.entity.Player getPlayer(); }
