@@ -71,10 +71,9 @@ public class ExpPerms extends JavaPlugin implements Listener{
 		// Levels without a config entry grant nothing, and each entry must be a list of permission
 		// strings.
 		if (getConfig().get("perms."+lv) != null) {
-			ArrayList<Object> temp1 = (ArrayList<Object>) getConfig().get("perms."+lv);
-			Object[] temp2 = temp1.toArray();
-			for (int i = 0; i != temp2.length; i++) {
-				perms.playerAdd(p, (String) temp2[i]);
+			ArrayList<Object> permList = (ArrayList<Object>) getConfig().get("perms."+lv);
+			for (int i = 0; i != permList.size(); i++) {
+				perms.playerAdd(p, (String) permList.get(i));
 			}
 		}
 		return true;
